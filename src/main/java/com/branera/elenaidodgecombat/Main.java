@@ -22,10 +22,9 @@ public class Main
         // Config loads before the handler is registered, so the first attack event already sees
         // the file's values.
         Config.RegisterConfig(event);
-        EventHandler Handler = new EventHandler();
         // The handler's method is non-static, so an instance must be registered rather than the
         // class.
-        MinecraftForge.EVENT_BUS.register(Handler);
+        MinecraftForge.EVENT_BUS.register(new EventHandler());
     }
 
     @Mod.EventHandler
